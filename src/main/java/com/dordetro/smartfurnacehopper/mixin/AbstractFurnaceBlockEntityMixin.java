@@ -26,7 +26,7 @@ public abstract class AbstractFurnaceBlockEntityMixin extends class_2586 {
      * Runs before the original check; setting a return value cancels it. Other directions, and
      * slots other than 0 and 1, fall through unchanged.
      */
-    @Inject(method = "canInsert", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5492", at = @At("HEAD"), cancellable = true)
     public void canInsert(int slot, class_1799 stack, class_2350 dir, CallbackInfoReturnable<Boolean> cir) {
         if (dir == class_2350.field_11036) {
             boolean isFuel = FurnaceSlotHelper.isFuel(stack);
@@ -57,7 +57,7 @@ public abstract class AbstractFurnaceBlockEntityMixin extends class_2586 {
      * From side class_2350.field_11036, both slots 0 and 1 are offered; other sides keep the
      * original slots.
      */
-    @Inject(method = "getAvailableSlots", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5494", at = @At("HEAD"), cancellable = true)
     public void getAvailableSlots(class_2350 side, CallbackInfoReturnable<int[]> cir) {
         if (side == class_2350.field_11036) {
             cir.setReturnValue(new int[]{0, 1});
