@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class AbstractFurnaceBlockEntityMixin extends class_2586 {
     
     public AbstractFurnaceBlockEntityMixin(class_2591<?> type, class_2338 pos, class_2680 state) {
-        super((class_2591<?>) type, pos, state);
+        super(type, pos, state);
     }
 
     /**
